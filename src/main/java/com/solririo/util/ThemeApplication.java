@@ -13,7 +13,7 @@ public class ThemeApplication extends Application {
         try {
             // Loads the AsyncTask class before anything else uses it; any failure is swallowed so
             // startup continues.
-            java.lang.Class.forName("android.os.AsyncTask");
+            Class.forName("android.os.AsyncTask");
         } catch (Throwable ignore) {
         }
         super.onCreate();
